@@ -1,0 +1,8 @@
+package com.torvafen.apk.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {}
